@@ -1,0 +1,4 @@
+package com.dorneno.networkbooster;
+
+class AccessTag {
+}

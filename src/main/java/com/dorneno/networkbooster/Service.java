@@ -1,0 +1,6 @@
+package com.dorneno.networkbooster;
+
+class Service {
+
+    static int branchFlag;
+}
