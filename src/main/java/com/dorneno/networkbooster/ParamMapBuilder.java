@@ -38,9 +38,10 @@ class ParamMapBuilder {
         if(params == null){
             params = new LinkedHashMap();
         }
-        // Defaults overwrite caller values under the same key, and the map given to applyParams is
-        // changed in place.
-        params.putAll(ConfigReader.getDefaultParams(context));
+        // Caller values win over the defaults, in a new map.
+        Map m = new LinkedHashMap(ConfigReader.getDefaultParams(context));
+        m.putAll(params);
+        params = m;
 
         // replace all null values for empty string
         for(Object key : params.keySet()) {

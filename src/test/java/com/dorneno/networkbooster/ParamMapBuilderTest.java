@@ -16,19 +16,16 @@ import org.robolectric.RuntimeEnvironment;
 public class ParamMapBuilderTest {
 
     @Test
-    public void defaultsWinAndNullsBecomeEmpty(){
+    public void callerValuesWinAndNullsBecomeEmpty(){
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("a", "default").commit();
+        context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("a", "default").putString("d", "x").commit();
         Map values = new HashMap();
         values.put("a", "mine");
         values.put("b", null);
         ParamMapBuilder builder = ParamMapBuilder.applyParams(new ParamMapBuilder(context, new AccessTag()), values);
-        assertSame(values, ParamMapBuilder.getParams(builder));
-        assertEquals("default", values.get("a"));
-        assertEquals("", values.get("b"));
+        assertEquals(Map.of("a", "mine", "b", "", "d", "x"), ParamMapBuilder.getParams(builder));
+        assertNull(values.get("b"));
         Service.branchFlag = 1;
-        values.put("c", null);
-        ParamMapBuilder.getParams(builder);
-        assertNull(values.get("c"));
+        assertNull(ParamMapBuilder.getParams(ParamMapBuilder.applyParams(builder, values)).get("b"));
     }
 }
