@@ -57,7 +57,7 @@ class ParamMapBuilder {
 
         return params;
     }
-    static Map getParams(ParamMapBuilder reader){
-        return reader.buildParams();
+    static Map getParams(ParamMapBuilder builder){
+        return builder.buildParams();
     }
 }
